@@ -1,0 +1,5 @@
+package cpdt.rule.engine;
+
+public enum RuleContext {
+    PRICE_SHOPPING
+}
