@@ -18,10 +18,10 @@ import org.apache.commons.lang3.StringUtils;
 
 public class PriceShoppingValidationRuleEngineImpl implements PriceShoppingValidator {
 
-    private ShippingValidationRuleRunner baseRuleEngine;
+    private ShippingValidationRuleRunner ruleRunner;
 
     public void setRuleRunner(ShippingValidationRuleRunner ruleRunner) {
-        this.baseRuleEngine = ruleRunner;
+        this.ruleRunner = ruleRunner;
     }
 
     /**
@@ -31,7 +31,7 @@ public class PriceShoppingValidationRuleEngineImpl implements PriceShoppingValid
     @Override
     public List<Message> validate(DeliveryRequest deliveryRequest) {
         // run the price shopping rules
-        List<Message> messages = baseRuleEngine.executeRules(deliveryRequest, RuleContext.PRICE_SHOPPING);
+        List<Message> messages = ruleRunner.executeRules(deliveryRequest, RuleContext.PRICE_SHOPPING);
         // add messages to Delivery Request
         if (!messages.isEmpty()) {
             // The request only gains messages when a rule failed, and the same list is returned to
